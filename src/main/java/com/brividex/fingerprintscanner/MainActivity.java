@@ -415,7 +415,7 @@ public class MainActivity extends Activity {
         if(timer!=null&&timer.isAlive()){
             timer.interrupt();
         }
-        // This ticker posts one clock refresh per second for as long as runIt stays true.
+        // This ticker posts one clock refresh per second until runIt turns false or it is interrupted.
         timer = new Thread(new Runnable() {
 
             @Override
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -534,7 +534,7 @@ public class MainActivity extends Activity {
 
                     // The checkbox shows the saved lock flag. Toggling it saves the flag first and
                     // then registers or unregisters the receiver to match.
-                    locked.setChecked(appSharedPrefs.getBoolean("lock", false));
+                    locked.setChecked(appSharedPrefs.getBoolean("lock", true));
                     ((CheckBox)dialog.findViewById(R.id.checkBox1)).setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
                         @Override
@@ -720,8 +720,11 @@ public class MainActivity extends Activity {
 
     protected void onDestroy(){
         super.onDestroy();
-        // The receiver is released when the activity is destroyed. If it was never registered,
-        // unregisterListener does nothing or swallows the error.
+        // The receiver, ticker and players are released when the activity is destroyed. If the
+        // receiver was never registered, unregisterListener does nothing or swallows the error.
         unregisterListener();
+        runIt = false;
+        if(dotMP!=null) dotMP.release();
+        if(deniedMP!=null) deniedMP.release();
     }
 }

@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 /**
- * Acts only while "lock" is true in the "max" preferences.
+ * Acts only while "lock" is true in the "max" preferences. Like MainActivity, it takes an unsaved
+ * flag as true.
  */
 public class Unlocker extends BroadcastReceiver {
 	public Unlocker() {
@@ -16,14 +17,14 @@ public class Unlocker extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 
 		SharedPreferences pref = context.getSharedPreferences("max", Context.MODE_PRIVATE);
-		Boolean b = pref.getBoolean("lock", false);
+		Boolean b = pref.getBoolean("lock", true);
 		if (b) {
 			if (intent.getAction().equals("android.intent.action.SCREEN_ON")) {
 				Log.d("receiver", "screen on");
 				context.startActivity(new Intent(context, MainActivity.class)
 						.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-						.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-						.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+						.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+						.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				Log.d("receiver", "aft activity");
 			}
 

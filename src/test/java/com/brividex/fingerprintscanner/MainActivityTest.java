@@ -80,7 +80,8 @@ public class MainActivityTest {
 
 	@Test
 	public void lockScreenOpens() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		assertEquals(R.drawable.ice_cream_sandwitch, shadowOf(activity.findViewById(R.id.main_layout).getBackground()).getCreatedFromResId());
 		assertEquals("Place your finger to unlock", text(activity, R.id.textView3));
 		for (int i = 0; i < 100 && text(activity, R.id.textView1).isEmpty(); i++) {
@@ -95,6 +96,15 @@ public class MainActivityTest {
 		assertTrue(logged("MobileCore", "init(YOUR_MOBILECORE_DEV_HASH, PRODUCTION)"));
 		assertTrue(logged("Airpush", "startSmartWallAd()"));
 		assertTrue(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_ON)));
+		// A resume replaces the clock ticker, and destroying the screen ends it.
+		Thread ticker = activity.timer;
+		controller.pause().resume();
+		ticker.join(2000);
+		assertFalse(ticker.isAlive());
+		ticker = activity.timer;
+		controller.pause().stop().destroy();
+		ticker.join(2000);
+		assertFalse(ticker.isAlive());
 
 		RuntimeEnvironment.getApplication().getSharedPreferences("Share", Context.MODE_PRIVATE).edit().putInt("SELECTED_BACKGROUND", 3).commit();
 		assertEquals(R.drawable.iphone_4, shadowOf(launch().findViewById(R.id.main_layout).getBackground()).getCreatedFromResId());
@@ -136,7 +146,8 @@ public class MainActivityTest {
 		assertEquals("Unlocked", text(activity, R.id.textView3));
 		assertTrue(activity.isFinishing());
 
-		activity = launch();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		touchable = activity.findViewById(R.id.touchableView);
 		touch(touchable, MotionEvent.ACTION_DOWN);
 		frames(3300);
@@ -145,6 +156,9 @@ public class MainActivityTest {
 		assertNotNull(activity.deniedMP);
 		touch(touchable, MotionEvent.ACTION_UP);
 		assertFalse(activity.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.dotMP).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.deniedMP).getState());
 	}
 
 	@Test
