@@ -30,6 +30,7 @@ import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
@@ -279,7 +280,7 @@ public class MainActivity extends Activity {
         new SendDroid(this, "YOUR_SENDDROID_APP_ID", getPackageName(), false);
 
         AppBrain.initApp(this);
-        preferences = getSharedPreferences("Share", 0);
+        preferences = getSharedPreferences("Share", Context.MODE_PRIVATE);
         selectedResult = preferences.getInt("SELECTED_BACKGROUND", 0);
         // The stored index picks the background from ThemesActivity.mImageIds, so any value saved
         // under this key must stay within that array. It defaults to 0.
@@ -308,7 +309,7 @@ public class MainActivity extends Activity {
 
         // Clicks are routed by actionId, not by position. That is why face_meter can be added
         // first without changing which link each item opens.
-        final QuickAction quickAction = new QuickAction(MainActivity.this, 1);
+        final QuickAction quickAction = new QuickAction(MainActivity.this, LinearLayout.VERTICAL);
 
         quickAction.addActionItem(face_meter);
         quickAction.addActionItem(nextItem);
@@ -454,11 +455,11 @@ public class MainActivity extends Activity {
         }
         if(item.getItemId()==R.id.top_app){
             AppBrain.getAds().showInterstitial(this);
-            Toast.makeText(this, "Thanks. This will support this free app.", 0).show();
+            Toast.makeText(this, "Thanks. This will support this free app.", Toast.LENGTH_SHORT).show();
         }
         if(item.getItemId()==R.id.advert){
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=com.example.shake.crackscreen")));
-            Toast.makeText(this, "Download this app to crack your phone's screen.", 0).show();
+            Toast.makeText(this, "Download this app to crack your phone's screen.", Toast.LENGTH_SHORT).show();
         }
         if(item.getItemId()==R.id.rate){
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoeffects")));
