@@ -323,7 +323,6 @@ public class MainActivity extends Activity {
 
             @Override
             public void onItemClick(QuickAction source, int pos, int actionId) {
-                quickAction.getActionItem(pos);
                 if (actionId == AD_1) {
                     MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoeffects")));
                 } else if (actionId == AD_2){

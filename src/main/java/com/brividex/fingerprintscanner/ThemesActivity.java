@@ -41,7 +41,7 @@ public class ThemesActivity extends Activity {
 	Editor editPref;
 	TextView wallpaperName;
 	View lastview;
-	Airpush airpush;;
+	Airpush airpush;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState){

@@ -17,8 +17,7 @@ public class Unlocker extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 
 		SharedPreferences pref = context.getSharedPreferences("max", Context.MODE_PRIVATE);
-		Boolean b = pref.getBoolean("lock", true);
-		if (b) {
+		if (pref.getBoolean("lock", true)) {
 			if (intent.getAction().equals("android.intent.action.SCREEN_ON")) {
 				Log.d("receiver", "screen on");
 				context.startActivity(new Intent(context, MainActivity.class)
