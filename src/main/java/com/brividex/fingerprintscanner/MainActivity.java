@@ -295,28 +295,28 @@ public class MainActivity extends Activity {
         rate.setTextSize(26);
         rate.start();
 
-        ActionItem nextItem = new ActionItem(AD_1, "Photo Booth Effects", getResources().getDrawable(R.drawable.photo));
-        ActionItem prevItem 	= new ActionItem(AD_2, "Face Scanner Detector", getResources().getDrawable(R.drawable.face_detector));
-        ActionItem searchItem 	= new ActionItem(AD_3, "Crack Screen LWP", getResources().getDrawable(R.drawable.crack));
-        ActionItem infoItem 	= new ActionItem(AD_4, "Gun Sounds", getResources().getDrawable(R.drawable.gun_shots));
-        ActionItem eraseItem 	= new ActionItem(AD_5, "Shake Crack Screen", getResources().getDrawable(R.drawable.crack_it));
+        ActionItem photoBoothItem = new ActionItem(AD_1, "Photo Booth Effects", getResources().getDrawable(R.drawable.photo));
+        ActionItem faceScannerItem 	= new ActionItem(AD_2, "Face Scanner Detector", getResources().getDrawable(R.drawable.face_detector));
+        ActionItem crackScreenItem 	= new ActionItem(AD_3, "Crack Screen LWP", getResources().getDrawable(R.drawable.crack));
+        ActionItem gunSoundsItem 	= new ActionItem(AD_4, "Gun Sounds", getResources().getDrawable(R.drawable.gun_shots));
+        ActionItem shakeCrackItem 	= new ActionItem(AD_5, "Shake Crack Screen", getResources().getDrawable(R.drawable.crack_it));
         ActionItem fakereceipt 	= new ActionItem(AD_6, "Fake Receipt", getResources().getDrawable(R.drawable.receipt));
         ActionItem steamy = new ActionItem(AD_7,"Steamy Phone",getResources().getDrawable(R.drawable.steamy_screen));
         ActionItem face_meter = new ActionItem(AD_8,"Ugly Face Detector",getResources().getDrawable(R.drawable.face_meter));
 
-        nextItem.setSticky(true);
-        prevItem.setSticky(true);
+        photoBoothItem.setSticky(true);
+        faceScannerItem.setSticky(true);
 
         // Clicks are routed by actionId, not by position. That is why face_meter can be added
         // first without changing which link each item opens.
         final QuickAction quickAction = new QuickAction(MainActivity.this, LinearLayout.VERTICAL);
 
         quickAction.addActionItem(face_meter);
-        quickAction.addActionItem(nextItem);
-        quickAction.addActionItem(prevItem);
-        quickAction.addActionItem(searchItem);
-        quickAction.addActionItem(infoItem);
-        quickAction.addActionItem(eraseItem);
+        quickAction.addActionItem(photoBoothItem);
+        quickAction.addActionItem(faceScannerItem);
+        quickAction.addActionItem(crackScreenItem);
+        quickAction.addActionItem(gunSoundsItem);
+        quickAction.addActionItem(shakeCrackItem);
         quickAction.addActionItem(fakereceipt);
         quickAction.addActionItem(steamy);
         quickAction.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
