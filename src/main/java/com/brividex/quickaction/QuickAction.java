@@ -12,9 +12,6 @@ import android.widget.TextView;
 
 import com.brividex.fingerprintscanner.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Popup menu of action items shown next to an anchor view. The orientation takes LinearLayout's
  * values: VERTICAL lists the items one below the other, HORIZONTAL side by side.
@@ -32,7 +29,6 @@ public class QuickAction {
 	private final boolean vertical;
 	private final PopupWindow window;
 	private final ViewGroup tracks;
-	private final List<ActionItem> actionItems = new ArrayList<ActionItem>();
 	private OnActionItemClickListener itemClickListener;
 	private OnDismissListener dismissListener;
 
@@ -54,8 +50,7 @@ public class QuickAction {
 	}
 
 	public void addActionItem(final ActionItem action) {
-		final int pos = actionItems.size();
-		actionItems.add(action);
+		final int pos = tracks.getChildCount();
 		View item = inflater.inflate(vertical ? R.layout.action_item_vertical : R.layout.action_item_horizontal, tracks, false);
 		((ImageView) item.findViewById(R.id.iv_icon)).setImageDrawable(action.getIcon());
 		((TextView) item.findViewById(R.id.tv_title)).setText(action.getTitle());
